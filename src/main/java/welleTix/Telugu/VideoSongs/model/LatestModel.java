@@ -8,5 +8,5 @@ public class LatestModel implements Serializable {
      * Unlike id and imageurl, which start as null, these strings start empty.
      */
     public String songId = "";
-    public String title = "", image = "", path = "", description = "", short_desc = "", isFavourite = "";;
+    public String title = "", image = "", path = "", description = "", short_desc = "", isFavourite = "";
 }
